@@ -1,4 +1,4 @@
-// Stands in for the game's VoxelShape: a shape as its boxes, each min x, y, z and max x, y, z.
+// Stands in for the game's VoxelShape, as its boxes.
 package net.minecraft;
 
 import java.util.List;
